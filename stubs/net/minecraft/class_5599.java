@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityModelLoader.
+package net.minecraft;
+
+public class class_5599 {}
