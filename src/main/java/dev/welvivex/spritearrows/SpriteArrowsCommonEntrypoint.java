@@ -34,7 +34,7 @@ public class SpriteArrowsCommonEntrypoint {
             for (Map.Entry<class_1299<?>, class_5617<?>> entry : class_5619.field_27768.entrySet()) {
                 try {
                     if (entry.getKey() != class_1299.field_6127
-                            && !((Object) entry.getValue().create(ctx) instanceof class_876<?>)) {
+                            && !(entry.getValue().create(ctx) instanceof class_876<?>)) {
                         continue;
                     }
                     replaceable.add(entry.getKey());
