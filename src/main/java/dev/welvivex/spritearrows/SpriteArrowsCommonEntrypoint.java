@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1665;
-import net.minecraft.class_310;
 import net.minecraft.class_5599;
 import net.minecraft.class_5617;
 import net.minecraft.class_5619;
@@ -22,8 +21,7 @@ public class SpriteArrowsCommonEntrypoint {
      * instance.
      */
     public static void init() {
-        ClientLifecycleEvent.CLIENT_SETUP.register((client) -> {
-            class_310 instance = ((class_310) client);
+        ClientLifecycleEvent.CLIENT_SETUP.register((instance) -> {
             List<class_1299<?>> replaceable = new ArrayList<>();
             class_5617.class_5618 ctx = new class_5617.class_5618(instance.method_1561(),
                     instance.method_1480(), instance.method_1541(), null, instance.method_1478(),

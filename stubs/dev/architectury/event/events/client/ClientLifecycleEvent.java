@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraft.class_310;
+
 public class ClientLifecycleEvent {
     public static final ClientLifecycleEvent CLIENT_SETUP = new ClientLifecycleEvent();
-    public final List<Consumer<Object>> listeners = new ArrayList<>();
+    public final List<Consumer<class_310>> listeners = new ArrayList<>();
 
-    public void register(Consumer<Object> listener) { listeners.add(listener); }
+    public void register(Consumer<class_310> listener) { listeners.add(listener); }
 }
